@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -23,19 +26,6 @@ public class SimpleMandateContentTest {
 
     static final String M = "http://reference.e-government.gv.at/namespace/mandates/20040701#";
     static final String P = "http://reference.e-government.gv.at/namespace/persondata/20020228#";
-    static final String DOCUMENT = "<m:SimpleMandateContent xmlns:m='" + M + "' xmlns:p='" + P + "'>"
-        + "<m:TextualDescription>A</m:TextualDescription>"
-        + "<m:ParameterisedDescription>B for {0}</m:ParameterisedDescription>"
-        + "<m:References><m:MandateID>  X   1 </m:MandateID></m:References>"
-        + "<m:TimeConstraint><m:ValidFrom>2024-01-01</m:ValidFrom></m:TimeConstraint>"
-        + "<m:CollectiveConstraint>"
-        + "<p:PhysicalPerson><p:PersonName><p:FamilyName>Muster</p:FamilyName></p:PersonName></p:PhysicalPerson>"
-        + "<m:AnyConstraints>  c   d </m:AnyConstraints>"
-        + "<p:CorporateBody><p:FullName>ACME</p:FullName></p:CorporateBody>"
-        + "</m:CollectiveConstraint>"
-        + "<m:TransactionLimit><m:Amount>12.5</m:Amount><m:Currency></m:Currency></m:TransactionLimit>"
-        + "<m:AnyConstraints>  a   b </m:AnyConstraints>"
-        + "</m:SimpleMandateContent>";
 
     private final ObjectFactory factory = new ObjectFactory();
     private final at.gv.e_government.reference.namespace.persondata._20020228_.ObjectFactory persons =
@@ -51,7 +41,7 @@ public class SimpleMandateContentTest {
 
     @Test
     public void readsSimpleMandateContent() throws Exception {
-        SimpleMandateContentType content = read(DOCUMENT);
+        SimpleMandateContentType content = read(new String(Files.readAllBytes(Paths.get("example/simple-mandate-content.xml")), StandardCharsets.UTF_8).replace(">x<", ">  c   d <"));
         List<JAXBElement<?>> descriptions = content.getTextualDescriptionOrParameterisedDescription();
         assertEquals(new QName(M, "TextualDescription"), descriptions.get(0).getName());
         assertEquals("A", descriptions.get(0).getValue());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
@@ -20,20 +21,6 @@ import org.w3c.dom.Element;
 public class PersonDataTest {
 
     static final String NS = "http://reference.e-government.gv.at/namespace/persondata/20020228#";
-    static final String DOCUMENT = "<PersonData xmlns='" + NS + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
-        + "<Person xsi:type='PhysicalPersonType'>"
-        + "<Identification><Value>123</Value><Type>ZMR</Type></Identification>"
-        + "<PersonName><FamilyName>Muster</FamilyName></PersonName>"
-        + "<AlternativeName type='NickName'><PersonName><FormattedName>Mo</FormattedName></PersonName></AlternativeName>"
-        + "</Person>"
-        + "<Address xsi:type='TelephoneAddressType'><Number>"
-        + "<Telephone><FormattedNumber>+43 1 234</FormattedNumber></Telephone>"
-        + "<Mobile smsEnabled='true'><SubscriberNumber>664</SubscriberNumber></Mobile>"
-        + "</Number></Address>"
-        + "<Address xsi:type='InternetAddressType'><Address>mailto:mo@example.org</Address></Address>"
-        + "<Address xsi:type='PostalAddressType'><DeliveryAddress><AddressLine>Str 1</AddressLine></DeliveryAddress></Address>"
-        + "<AdditionalData><Note xmlns=''>free</Note></AdditionalData>"
-        + "</PersonData>";
 
     private final ObjectFactory factory = new ObjectFactory();
 
@@ -41,14 +28,14 @@ public class PersonDataTest {
         return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
     }
 
-    static PersonDataType read(String xml) throws JAXBException {
-        Object root = context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
+    static PersonDataType read(StreamSource source) throws JAXBException {
+        Object root = context().createUnmarshaller().unmarshal(source);
         return (PersonDataType) ((JAXBElement<?>) root).getValue();
     }
 
     @Test
     public void readsPersonDataWithConcreteTypesAndExtraData() throws Exception {
-        PersonDataType data = read(DOCUMENT);
+        PersonDataType data = read(new StreamSource(new File("example/person-data.xml")));
         PhysicalPersonType person = (PhysicalPersonType) data.getPerson();
         assertEquals("123", person.getIdentification().get(0).getValue().getValue());
         assertEquals("ZMR", person.getIdentification().get(0).getType());
@@ -102,7 +89,7 @@ public class PersonDataTest {
         assertTrue(xml, xml.contains("type=\"TelephoneAddressType\""));
         assertTrue(xml, xml.contains("type=\"InternetAddressType\""));
 
-        PersonDataType back = read(xml);
+        PersonDataType back = read(new StreamSource(new StringReader(xml)));
         assertEquals("Muster", ((PhysicalPersonType) back.getPerson()).getPersonName().getFamilyName().getValue());
         List<JAXBElement<? extends TelcomNumberType>> numbers = ((TelephoneAddressType) back.getAddress().get(0)).getNumber().getTelephoneOrMobileOrFaxOrPagerOrTTYTDD();
         assertEquals("+43 1 234", numbers.get(0).getValue().getFormattedNumber());
